@@ -16,11 +16,13 @@ class InstallActionTest {
 
     /** Two actions built alike are equal with one hash code, other differs, and toString shows each value. */
     private static void assertAction(Supplier<InstallAction> build, InstallAction other, String... shown) {
-        assertEquals(build.get(), build.get());
-        assertEquals(build.get().hashCode(), build.get().hashCode());
-        assertNotEquals(other, build.get());
-        assertShows(build.get(), shown);
-        assertShows(build.get(), "InstallAction()");
+        InstallAction action = build.get();
+        InstallAction same = build.get();
+        assertEquals(same, action);
+        assertEquals(same.hashCode(), action.hashCode());
+        assertNotEquals(other, action);
+        assertShows(action, shown);
+        assertShows(action, "InstallAction()");
     }
 
     private static void assertShows(InstallAction action, String... shown) {
