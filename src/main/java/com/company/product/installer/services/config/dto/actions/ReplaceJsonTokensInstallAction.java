@@ -21,14 +21,13 @@ public class ReplaceJsonTokensInstallAction extends InstallAction {
     private Map<String, String> mappings;
 
     /**
-     * mappings must be non-null here because entrySet() is called on it directly; a null files
-     * array just prints "null".
+     * A null files array or mappings map just prints "null".
      */
     @Override
     public String toString() {
         return "ReplaceJsonTokensInstallAction{" +
                 "\nfiles=" + Arrays.toString(files) +
-                ",\n mapping=" + StringUtils.join(mappings.entrySet(), ",") +
+                ",\n mapping=" + (mappings == null ? null : StringUtils.join(mappings.entrySet(), ",")) +
                 "\n} " + super.toString();
     }
 }

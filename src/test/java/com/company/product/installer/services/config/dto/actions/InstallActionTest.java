@@ -57,6 +57,7 @@ class InstallActionTest {
                         .setMappings(Map.of("host", "db", "port", "5432")),
                 new ReplaceJsonTokensInstallAction().setFiles(new String[] {"a.json"}).setMappings(Map.of("host", "web")),
                 "files=[a.json]", "host=db", "port=5432");
+        assertShows(new ReplaceJsonTokensInstallAction(), "files=null", "mapping=null");
     }
 
     @Test
@@ -107,7 +108,6 @@ class InstallActionTest {
     void handWrittenToStringShowsUnsetArraysAndQuotesStrings() {
         assertShows(new ReplaceTokensInstallAction(), "files=null");
         assertShows(new UpdateConfigurationInstallAction(), "files=null", "keys=null");
-        assertShows(new ReplaceJsonTokensInstallAction().setMappings(Map.of()), "files=null");
         assertShows(new RunCommandInstallAction(), "arguments='null'", "successOn=null");
         assertShows(new RunCommandInstallAction().setArguments(""), "arguments=''");
     }
